@@ -3,6 +3,7 @@ package net.mcreator.ares.init;
 import net.mcreator.ares.block.AngelicBlockBlock;
 import net.mcreator.ares.block.AngelicOreBlock;
 import net.mcreator.ares.block.CloudBlock;
+import net.mcreator.ares.block.DeepslateAngelicOreBlock;
 import net.mcreator.ares.block.EndDimensionPortalBlock;
 import net.mcreator.ares.block.EndPortalPermBlock;
 import net.mcreator.ares.block.HeavenPortalBlock;
@@ -33,6 +34,7 @@ public class AresModBlocks {
 	 */
 	public static final RegistryObject<Block> OLD_TELEVISON = REGISTRY.register("old_televison", OldTelevisonBlock::new);
 	public static final RegistryObject<Block> ANGELIC_ORE = REGISTRY.register("angelic_ore", AngelicOreBlock::new);
+	public static final RegistryObject<Block> DEEPSLATE_ANGELIC_ORE = REGISTRY.register("deepslate_angelic_ore", DeepslateAngelicOreBlock::new);
 	public static final RegistryObject<Block> END_DIMENSION_PORTAL = REGISTRY.register("end_dimension_portal", EndDimensionPortalBlock::new);
 	public static final RegistryObject<Block> NETHER_PORTAL = REGISTRY.register("nether_portal", NetherPortalBlock::new);
 	public static final RegistryObject<Block> OVERWORLD_DIMENSION_PORTAL = REGISTRY.register("overworld_dimension_portal", OverworldDimensionPortalBlock::new);

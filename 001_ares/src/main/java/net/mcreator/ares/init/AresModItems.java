@@ -62,6 +62,7 @@ public class AresModItems {
 	public static final RegistryObject<Item> PLAYER_FLESH = REGISTRY.register("player_flesh", PlayerFleshItem::new);
 	public static final RegistryObject<Item> VILLAGER_FLESH = REGISTRY.register("villager_flesh", VillagerFleshItem::new);
 	public static final RegistryObject<Item> ANGELIC_ORE = block(AresModBlocks.ANGELIC_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_ANGELIC_ORE = block(AresModBlocks.DEEPSLATE_ANGELIC_ORE);
 	public static final RegistryObject<Item> ANGELIC_INGOT = REGISTRY.register("angelic_ingot", AngelicIngotItem::new);
 	public static final RegistryObject<Item> ANGELIC_HALO = REGISTRY.register("angelic_halo", AngelicHaloItem::new);
 	public static final RegistryObject<Item> DEMONIC_BLOOD = REGISTRY.register("demonic_blood", DemonicBloodItem::new);

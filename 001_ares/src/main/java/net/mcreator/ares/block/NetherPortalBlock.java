@@ -1,0 +1,4 @@
+package net.mcreator.ares.block;
+
+public class NetherPortalBlock extends PortalBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ares.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class WharianRaceMobEffect extends MobEffect {
+	public WharianRaceMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16776961);
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for the host's class.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public ArmorItem.Type m_266204_() {
+		return type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

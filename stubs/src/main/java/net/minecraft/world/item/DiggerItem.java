@@ -1,0 +1,8 @@
+// Plain stand-in for the host's class.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

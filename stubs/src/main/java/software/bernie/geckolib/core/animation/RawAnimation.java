@@ -1,0 +1,28 @@
+// Plain stand-in for the host's class.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		animationList.add(new Stage(animationName));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return animationList;
+	}
+
+	public record Stage(String animationName) {
+	}
+}
