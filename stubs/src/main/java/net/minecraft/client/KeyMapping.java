@@ -2,13 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private boolean isDown;
+	private final String name;
 	int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.category = category;
 	}
 
 	public boolean m_90859_() {
@@ -18,19 +16,7 @@ public class KeyMapping {
 		return true;
 	}
 
-	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 }

@@ -84,10 +84,7 @@ public class Minecraft {
 	}
 
 	public void pressKey(String name) {
-		KeyMapping key = keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow();
-		key.m_7249_(true);
-		key.clickCount++;
-		key.m_7249_(false);
+		keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow().clickCount++;
 	}
 
 	public void useItem(InteractionHand hand) {

@@ -10,10 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
 	public T m_19095_() {
 		return object;
 	}
@@ -28,13 +24,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T t) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, t);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T t) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, t);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T t, boolean clientSide) {
-		return clientSide ? m_19090_(t) : m_19096_(t);
 	}
 }

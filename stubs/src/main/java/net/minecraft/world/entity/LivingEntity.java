@@ -105,14 +105,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public void m_5810_() {
 		if (m_6117_())
 			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);

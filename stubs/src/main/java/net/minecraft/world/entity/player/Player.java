@@ -41,10 +41,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack.m_41777_());
 		m_9236_().m_7967_(item);

@@ -16,10 +16,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return isMoving;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		controller.setAnimation(animation);
 	}
