@@ -41,8 +41,9 @@ class SecondaryRaceAbilityTest extends HostTest {
 	@Test
 	void aDemonFeedsAndWaitsNinetySeconds() {
 		become(AresModMobEffects.DEMON_RACE);
+		player.m_36324_().m_38705_(12);
 		pressKey();
-		assertEquals(5, player.m_36324_().m_38702_());
+		assertEquals(17, player.m_36324_().m_38702_());
 		assertEquals(List.of("Ability: Gluttonious Feed activated.", "Ability: Gluttonious Feed on cool down for one minute and thirty seconds"), messages(player));
 		assertEquals(1800, cooldown(player));
 		assertEquals(1800, cooldown(mc.f_91074_));
@@ -61,7 +62,9 @@ class SecondaryRaceAbilityTest extends HostTest {
 			statician.m_6034_(2, 64, 0);
 			player.m_9236_().m_7967_(statician);
 			pressKey();
-			MobEffectInstance got = player.m_21124_(race.getValue().m_19544_());
+			boolean area = List.of(AresModMobEffects.ANGEL_RACE, AresModMobEffects.WHARIAN_RACE, AresModMobEffects.MECHANICON_RACE).contains(race.getKey());
+			MobEffectInstance got = (area ? statician : player).m_21124_(race.getValue().m_19544_());
+			assertEquals(race.getKey() != AresModMobEffects.MECHANICON_RACE, player.m_21023_(race.getValue().m_19544_()));
 			assertEquals(race.getValue().m_19564_(), got.m_19564_(), race.getKey().get().toString());
 			assertEquals(race.getValue().m_19557_(), got.m_19557_());
 			assertEquals(1800, cooldown(player));
@@ -129,7 +132,7 @@ class SecondaryRaceAbilityTest extends HostTest {
 		assertEquals(0, cooldown(player));
 		assertEquals(0, cooldown(mc.f_91074_));
 		pressKey();
-		assertEquals(5, player.m_36324_().m_38702_());
+		assertEquals(25, player.m_36324_().m_38702_());
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 					_player.m_5661_(Component.m_237113_("Ability: Gluttonious Feed activated."), true);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(5);
+					_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 5);
 				// Every branch sets the same cooldown of 1800 and syncs it, so all races share one
 				// timer.
 				final double _setval = 1800;
@@ -70,10 +70,10 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-					// The effect is applied to the caller once per entity found, so it is applied
-					// at least once because the caller is normally inside the box.
+					// The effect is applied to each living entity found, the caller included as it
+					// is normally inside the box.
 					for (Entity entityiterator : _entfound) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 1));
 						}
 					}
@@ -138,7 +138,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 1));
 						}
 					}
@@ -252,10 +252,10 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// The caller itself is skipped in the count, so the effect is applied once
-						// for each other entity in range.
+						// The caller itself is skipped, so the effect goes to each other living
+						// entity in range.
 						if (!(entityiterator == entity)) {
-							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1));
 							}
 						}
