@@ -1,7 +1,6 @@
 package net.mcreator.ares.procedures;
 
 import net.mcreator.ares.init.AresModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class AngelicHaloRightclickedProcedure {
 		// The amplifier is 1, but the angel bundle does not read it, so its value does not matter
 		// here.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AresModMobEffects.ANGEL_RACE.get(), -1, 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(AresModMobEffects.ANGEL_RACE.get(), -1, 1, true, false));
 	}
 }

@@ -40,7 +40,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 		// When the capability is missing, a fresh PlayerVariables stands in, so the ability is
 		// treated as ready. Cooldown is a double, so any value below 1 (for example 0.5) counts as
 		// ready.
-		if (((AresModVariables.PlayerVariables) entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AresModVariables.PlayerVariables()))
+		if (entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AresModVariables.PlayerVariables())
 				.SecondaryRaceAbilityCooldown < 1) {
 			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(AresModMobEffects.DEMON_RACE.get())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
@@ -54,7 +54,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				// Syncing after the write pushes the new cooldown to the player. If the capability
 				// is absent, nothing is stored and the ability is not put on cooldown.
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
@@ -80,7 +80,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
@@ -98,7 +98,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
@@ -113,7 +113,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21023_(AresModMobEffects.DESCENDANTSOF_NANAUE_RACE.get())) {
@@ -129,7 +129,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (entity instanceof LivingEntity _livEnt103 && _livEnt103.m_21023_(AresModMobEffects.WHARIAN_RACE.get())) {
@@ -148,7 +148,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21023_(AresModMobEffects.DRACONITE_RACE.get())) {
@@ -157,7 +157,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 					Block _bl = Blocks.f_50016_;
 					// The sphere radius is 9. The horizontal and vertical radii are equal, so the
 					// shape is a true sphere rather than an ellipsoid.
-					int horizontalRadiusSphere9 = (int) 9;
+					int horizontalRadiusSphere9 = 9;
 					int yIterationsSphere9 = horizontalRadiusSphere9;
 					int verticalRadiusSphere9 = horizontalRadiusSphere9;
 					// This scans a 19×19×19 cube (6859 positions) every time and keeps only the
@@ -170,9 +170,9 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 								int factorZSphere9 = l;
 								// Normalised distance. For example, (9,0,0) gives 81/81 = 1 and is
 								// kept, while (7,6,0) gives 49/81 + 36/81 = 85/81 and is skipped.
-								double distanceSq9 = (Math.pow(factorXSphere9, 2) / (double) (horizontalRadiusSphere9 * horizontalRadiusSphere9))
-										+ (Math.pow(factorYSphere9, 2) / (double) (verticalRadiusSphere9 * verticalRadiusSphere9))
-										+ (Math.pow(factorZSphere9, 2) / (double) (horizontalRadiusSphere9 * horizontalRadiusSphere9));
+								double distanceSq9 = (Math.pow(factorXSphere9, 2) / (horizontalRadiusSphere9 * horizontalRadiusSphere9))
+										+ (Math.pow(factorYSphere9, 2) / (verticalRadiusSphere9 * verticalRadiusSphere9))
+										+ (Math.pow(factorZSphere9, 2) / (horizontalRadiusSphere9 * horizontalRadiusSphere9));
 								if (distanceSq9 <= 1) {
 									// Offsets are added to the raw doubles before being turned
 									// into a block position, so a fractional centre shifts which
@@ -204,7 +204,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (entity instanceof LivingEntity _livEnt133 && _livEnt133.m_21023_(AresModMobEffects.ELEMENTASAURIAN_RACE.get())) {
@@ -224,7 +224,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (entity instanceof LivingEntity _livEnt148 && _livEnt148.m_21023_(AresModMobEffects.LIMINALHALAN_RACE.get())) {
@@ -242,7 +242,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (entity instanceof LivingEntity _livEnt168 && _livEnt168.m_21023_(AresModMobEffects.MECHANICON_RACE.get())) {
@@ -266,7 +266,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (entity instanceof LivingEntity _livEnt185 && _livEnt185.m_21023_(AresModMobEffects.MOTHLING_RACE.get())) {
@@ -282,7 +282,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 				}
 				final double _setval = 1800;
 				entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AresModVariables.PlayerVariables) capability).SecondaryRaceAbilityCooldown = _setval;
+					capability.SecondaryRaceAbilityCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
@@ -295,7 +295,7 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 		} else {
 			// This repeats the cooldown read. It is always true here because this is the else of
 			// the check above, unless the value changed in between.
-			if (((AresModVariables.PlayerVariables) entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AresModVariables.PlayerVariables()))
+			if (entity.getCapability(AresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AresModVariables.PlayerVariables())
 					.SecondaryRaceAbilityCooldown >= 1) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("Your Secondary Ability Is On Cooldown."), true);
