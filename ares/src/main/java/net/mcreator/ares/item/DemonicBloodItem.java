@@ -44,9 +44,6 @@ public class DemonicBloodItem extends Item {
 		// The super call runs first, so the stack is updated before the effect is applied, and the
 		// procedure cannot alter the stack that is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DemonicBloodPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

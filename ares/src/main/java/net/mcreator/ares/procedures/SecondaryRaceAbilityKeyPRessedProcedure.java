@@ -162,12 +162,9 @@ public class SecondaryRaceAbilityKeyPRessedProcedure {
 					int verticalRadiusSphere9 = horizontalRadiusSphere9;
 					// This scans a 19×19×19 cube (6859 positions) every time and keeps only the
 					// cells inside the sphere.
-					for (int i = -yIterationsSphere9; i <= yIterationsSphere9; i++) {
-						int factorYSphere9 = i;
-						for (int j = -horizontalRadiusSphere9; j <= horizontalRadiusSphere9; j++) {
-							int factorXSphere9 = j;
-							for (int l = -horizontalRadiusSphere9; l <= horizontalRadiusSphere9; l++) {
-								int factorZSphere9 = l;
+					for (int factorYSphere9 = -yIterationsSphere9; factorYSphere9 <= yIterationsSphere9; factorYSphere9++) {
+						for (int factorXSphere9 = -horizontalRadiusSphere9; factorXSphere9 <= horizontalRadiusSphere9; factorXSphere9++) {
+							for (int factorZSphere9 = -horizontalRadiusSphere9; factorZSphere9 <= horizontalRadiusSphere9; factorZSphere9++) {
 								// Normalised distance. For example, (9,0,0) gives 81/81 = 1 and is
 								// kept, while (7,6,0) gives 49/81 + 36/81 = 85/81 and is skipped.
 								double distanceSq9 = (Math.pow(factorXSphere9, 2) / (horizontalRadiusSphere9 * horizontalRadiusSphere9))
