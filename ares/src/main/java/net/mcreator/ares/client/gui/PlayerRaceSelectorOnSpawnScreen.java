@@ -1,5 +1,7 @@
 package net.mcreator.ares.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -79,8 +81,7 @@ public class PlayerRaceSelectorOnSpawnScreen extends AbstractContainerScreen<Pla
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes the screen through the client player, so the menu is closed too rather than
 			// only hiding this screen.
 			this.f_96541_.f_91074_.m_6915_();

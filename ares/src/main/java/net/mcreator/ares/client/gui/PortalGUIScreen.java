@@ -1,5 +1,7 @@
 package net.mcreator.ares.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -66,8 +68,7 @@ public class PortalGUIScreen extends AbstractContainerScreen<PortalGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container through the player, which also ends the menu, and the
 			// key is reported as handled.
 			this.f_96541_.f_91074_.m_6915_();

@@ -160,14 +160,14 @@ public class ModelStatician<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Right arm pitch uses the same 0.6662 rate as the left arm plus a half-turn phase, so the
 		// arms swing opposite each other; at limbSwingAmount 0 both arms rest at pitch 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// Leg swing runs at rate 1.0 rather than the arms' 0.6662, so legs and arms drift out of
 		// step over a stride. The -1 factor makes the left leg mirror the right leg.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// Divides degrees by 180/pi to get radians, since part rotations are in radians; a 90
 		// degree head yaw becomes about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776f;
-		this.Head.f_104203_ = headPitch / 57.295776f;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		// Same cosine as the left leg with the opposite sign, so the two legs are always equal and
 		// opposite in pitch.
