@@ -103,8 +103,8 @@ public class PortalGUIScreen extends AbstractContainerScreen<PortalGUIMenu> {
 		guistate.put("button:imagebutton_overwolrdportalbutton", imagebutton_overwolrdportalbutton);
 		this.m_142416_(imagebutton_overwolrdportalbutton);
 		// This field and its texture are named "angel" even though the label under it reads
-		// nether. The texture file here is not the same one used by the race screen's 70x140 angel
-		// button.
+		// nether. Its texture file is the race screen's angel button, read here as 64x128 rather
+		// than 70x140.
 		imagebutton_angelbutton = new ImageButton(this.f_97735_ + 75, this.f_97736_ + 88, 64, 64, 0, 0, 64,
 				new ResourceLocation("ares:textures/screens/atlas/imagebutton_angelbutton.png"), 64, 128, e -> {
 					AresMod.PACKET_HANDLER.sendToServer(new PortalGUIButtonMessage(1, x, y, z));
